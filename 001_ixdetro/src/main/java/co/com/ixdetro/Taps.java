@@ -124,9 +124,11 @@ public class Taps extends AndroidNonvisibleComponent implements Component {
             description = ""
     )
    public void Select(int position) {
-      // This only works after AddTaps has set actionBar. Choosing the tab that is already selected
-      // raises no event.
-      actionBar.setSelectedNavigationItem(position);
+      // Before AddTaps there is no action bar, so nothing happens. Choosing the tab that is
+      // already selected raises no event.
+      if (actionBar != null) {
+        actionBar.setSelectedNavigationItem(position);
+      }
    }
 
     @SimpleEvent(

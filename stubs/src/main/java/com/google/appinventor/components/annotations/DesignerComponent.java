@@ -1,0 +1,10 @@
+// Stand-in for the App Inventor annotation that the extension compiler reads; kept for the build.
+package com.google.appinventor.components.annotations;
+
+public @interface DesignerComponent {
+  int version();
+  String description();
+  boolean nonVisible();
+  com.google.appinventor.components.common.ComponentCategory category();
+  String iconName();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the App Inventor annotation that the extension compiler reads; kept for the build.
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleEvent {
+  String description();
+}

@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's Component: anything placed on a screen.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  /** The form whose environment holds this component and its event handlers. */
+  Form getDispatchDelegate();
+}
