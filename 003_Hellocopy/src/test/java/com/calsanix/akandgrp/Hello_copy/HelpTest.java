@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
-  private static final String PACKAGE = "com.calsanix.akandgrp.Hello_copy";
   private final Help help = Robolectric.buildActivity(Help.class).setup().get();
 
   private View view(String name) {
@@ -79,8 +78,8 @@ public class HelpTest {
   @Test
   public void sidebarOpensTheChosenScreen() {
     ViewGroup items = (ViewGroup) view("Sidebar1");
-    assertEquals(PACKAGE + ".Task2", click(items.getChildAt(1)).getComponent().getClassName());
-    assertEquals(PACKAGE + ".Request", click(items.getChildAt(0)).getComponent().getClassName());
+    assertEquals(Task2.class.getName(), click(items.getChildAt(1)).getComponent().getClassName());
+    assertEquals(Request.class.getName(), click(items.getChildAt(0)).getComponent().getClassName());
   }
 
   @Test
