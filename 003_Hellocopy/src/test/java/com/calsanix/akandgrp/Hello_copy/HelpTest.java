@@ -1,5 +1,7 @@
 package com.calsanix.akandgrp.Hello_copy;
 
+import static com.calsanix.akandgrp.Hello_copy.Screens.text;
+import static com.calsanix.akandgrp.Hello_copy.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,8 +15,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-import gnu.mapping.Symbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,13 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class HelpTest {
   private final Help help = Robolectric.buildActivity(Help.class).setup().get();
 
-  private View view(String name) {
-    return ((AndroidViewComponent) help.lookupInFormEnvironment(Symbol.valueOf(name))).getView();
-  }
-
-  private String text(String name) {
-    return ((TextView) view(name)).getText().toString();
-  }
 
   private Intent click(View view) {
     view.performClick();
@@ -43,11 +36,11 @@ public class HelpTest {
   @Test
   public void openingShowsTheComponentsAndTheInterstitialAd() {
     assertEquals("Help", help.getTitle());
-    assertEquals("Help", text("Label1"));
-    assertEquals("End of help", text("Label45"));
-    assertEquals("Leave help", text("Button1"));
-    assertEquals("Facebook", text("facebook"));
-    assertEquals("YouTube", text("yout"));
+    assertEquals("Help", text(help, "Label1"));
+    assertEquals("End of help", text(help, "Label45"));
+    assertEquals("Leave help", text(help, "Button1"));
+    assertEquals("Facebook", text(help, "facebook"));
+    assertEquals("YouTube", text(help, "yout"));
     Dialog ad = ShadowDialog.getLatestDialog();
     assertTrue(ad.isShowing());
     ViewGroup content = ad.findViewById(android.R.id.content);
@@ -56,28 +49,28 @@ public class HelpTest {
 
   @Test
   public void button1AsksWhetherToLeaveAndYesClosesTheScreen() {
-    click(view("Button1"));
+    click(view(help, "Button1"));
     AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
     click(ask.getButton(AlertDialog.BUTTON_NEGATIVE));
     assertFalse(help.isFinishing());
-    click(view("Button1"));
+    click(view(help, "Button1"));
     click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
     assertTrue(help.isFinishing());
   }
 
   @Test
   public void facebookAndYoutOpenTheirPages() {
-    Intent page = click(view("facebook"));
+    Intent page = click(view(help, "facebook"));
     assertEquals(Intent.ACTION_VIEW, page.getAction());
     assertEquals(Uri.parse("https://www.facebook.com"), page.getData());
-    page = click(view("yout"));
+    page = click(view(help, "yout"));
     assertEquals(Intent.ACTION_VIEW, page.getAction());
     assertEquals(Uri.parse("https://www.youtube.com"), page.getData());
   }
 
   @Test
   public void sidebarOpensTheChosenScreen() {
-    ViewGroup items = (ViewGroup) view("Sidebar1");
+    ViewGroup items = (ViewGroup) view(help, "Sidebar1");
     assertEquals(Task2.class.getName(), click(items.getChildAt(1)).getComponent().getClassName());
     assertEquals(Request.class.getName(), click(items.getChildAt(0)).getComponent().getClassName());
   }

@@ -1,5 +1,7 @@
 package com.calsanix.akandgrp.Hello_copy;
 
+import static com.calsanix.akandgrp.Hello_copy.Screens.text;
+import static com.calsanix.akandgrp.Hello_copy.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import gnu.mapping.Symbol;
 import org.junit.Test;
@@ -28,14 +29,6 @@ public class RequestTest {
     return request.lookupInFormEnvironment(Symbol.valueOf(name));
   }
 
-  private TextView view(String name) {
-    return (TextView) ((AndroidViewComponent) component(name)).getView();
-  }
-
-  private String text(String name) {
-    return view(name).getText().toString();
-  }
-
   private void click(View view) {
     view.performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -48,41 +41,41 @@ public class RequestTest {
   @Test
   public void openingShowsTheComponentsTheDefaultPointsAndTheAd() {
     assertEquals("Request", request.getTitle());
-    assertEquals("Request payment", text("Label1"));
-    assertEquals("Account to pay", view("TextBox1").getHint().toString());
-    assertEquals("Send request", text("Button1"));
-    assertEquals("0", text("PointsLabel"));
+    assertEquals("Request payment", text(request, "Label1"));
+    assertEquals("Account to pay", ((TextView) view(request, "TextBox1")).getHint().toString());
+    assertEquals("Send request", text(request, "Button1"));
+    assertEquals("0", text(request, "PointsLabel"));
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
   }
 
   @Test
   public void button1SendsTheRequestOnlyForAnAccountAndYes() {
-    click(view("Button1"));
+    click(view(request, "Button1"));
     assertEquals("Type the account to pay first.", ShadowToast.getTextOfLatestToast());
     assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
 
-    view("TextBox1").setText("ES12 3456");
-    click(view("Button1"));
+    ((TextView) view(request, "TextBox1")).setText("ES12 3456");
+    click(view(request, "Button1"));
     choose(AlertDialog.BUTTON_NEGATIVE);
-    assertEquals("No request sent yet", text("StatusLabel"));
+    assertEquals("No request sent yet", text(request, "StatusLabel"));
     ((FirebaseDB) component("FirebaseDB2")).GetValue("request", "nothing");
-    assertEquals("Request sent for nothing", text("StatusLabel"));
+    assertEquals("Request sent for nothing", text(request, "StatusLabel"));
 
-    click(view("Button1"));
+    click(view(request, "Button1"));
     choose(AlertDialog.BUTTON_POSITIVE);
-    assertEquals("Request sent for ES12 3456", text("StatusLabel"));
+    assertEquals("Request sent for ES12 3456", text(request, "StatusLabel"));
   }
 
   @Test
   public void button4ShowsThePointsStoredSinceOpening() {
     ((FirebaseDB) component("FirebaseDB2")).StoreValue("points", 7);
-    click(view("Button4"));
-    assertEquals("7", text("PointsLabel"));
+    click(view(request, "Button4"));
+    assertEquals("7", text(request, "PointsLabel"));
   }
 
   @Test
   public void sidebarOpensTheChosenScreen() {
-    click(((ViewGroup) ((AndroidViewComponent) component("Sidebar1")).getView()).getChildAt(2));
+    click(((ViewGroup) view(request, "Sidebar1")).getChildAt(2));
     assertEquals(Help.class.getName(),
         shadowOf(request).getNextStartedActivity().getComponent().getClassName());
   }

@@ -1,5 +1,7 @@
 package com.calsanix.akandgrp.Hello_copy;
 
+import static com.calsanix.akandgrp.Hello_copy.Screens.text;
+import static com.calsanix.akandgrp.Hello_copy.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -10,9 +12,6 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-import gnu.mapping.Symbol;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class Task2Test {
   private final Task2 task2 = Robolectric.buildActivity(Task2.class).setup().get();
 
-  private View view(String name) {
-    return ((AndroidViewComponent) task2.lookupInFormEnvironment(Symbol.valueOf(name))).getView();
-  }
-
-  private String text(String name) {
-    return ((TextView) view(name)).getText().toString();
-  }
 
   private static void wait(int seconds) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
@@ -48,34 +40,32 @@ public class Task2Test {
   public void openingLoadsAndShowsTheBannersAndThePoints() {
     assertEquals("Task2", task2.getTitle());
     for (int i = 1; i <= 4; i++) {
-      assertEquals(View.VISIBLE, view("AdMob" + i).getVisibility());
+      assertEquals(View.VISIBLE, view(task2, "AdMob" + i).getVisibility());
     }
-    assertEquals("0", text("PointsLabel"));
-    assertEquals("30", text("CountdownLabel"));
+    assertEquals("0", text(task2, "PointsLabel"));
+    assertEquals("30", text(task2, "CountdownLabel"));
   }
 
   @Test
   public void tappingBannersAddsStoredPoints() {
-    view("AdMob1").performClick();
-    assertEquals("1", text("PointsLabel"));
-    view("AdMob3").performClick();
-    assertEquals("2", text("PointsLabel"));
+    view(task2, "AdMob1").performClick();
+    assertEquals("1", text(task2, "PointsLabel"));
+    view(task2, "AdMob3").performClick();
+    assertEquals("2", text(task2, "PointsLabel"));
     Request request = Robolectric.buildActivity(Request.class).setup().get();
-    View points = ((AndroidViewComponent) request.lookupInFormEnvironment(
-        Symbol.valueOf("PointsLabel"))).getView();
-    assertEquals("2", ((TextView) points).getText().toString());
+    assertEquals("2", text(request, "PointsLabel"));
   }
 
   @Test
   public void clock1CountsDownThenShowsTheFirstFullScreenAd() {
     wait(1);
-    assertEquals("29", text("CountdownLabel"));
+    assertEquals("29", text(task2, "CountdownLabel"));
     wait(29);
-    assertEquals("0", text("CountdownLabel"));
+    assertEquals("0", text(task2, "CountdownLabel"));
     Dialog ad = tapInterstitial();
-    assertEquals("1", text("PointsLabel"));
+    assertEquals("1", text(task2, "PointsLabel"));
     wait(2);
-    assertEquals("0", text("CountdownLabel"));
+    assertEquals("0", text(task2, "CountdownLabel"));
     assertFalse(ad.isShowing());
   }
 
@@ -85,10 +75,10 @@ public class Task2Test {
     Dialog first = tapInterstitial();
     wait(30);
     assertNotSame(first, tapInterstitial());
-    assertEquals("2", text("PointsLabel"));
+    assertEquals("2", text(task2, "PointsLabel"));
     wait(60);
     tapInterstitial();
-    assertEquals("3", text("PointsLabel"));
+    assertEquals("3", text(task2, "PointsLabel"));
   }
 
   @Test
