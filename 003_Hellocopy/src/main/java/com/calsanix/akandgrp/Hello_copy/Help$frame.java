@@ -136,7 +136,7 @@ public class Help$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(value1 instanceof Help)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -372,11 +372,11 @@ public class Help$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(value1 instanceof Help)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // Each later check returns a code one higher than the check before it, matching the
         // position of the value that failed.
         return -786430;
@@ -386,7 +386,7 @@ public class Help$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

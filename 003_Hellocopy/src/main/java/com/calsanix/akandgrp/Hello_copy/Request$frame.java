@@ -550,7 +550,7 @@ public int match1 (ModuleMethod moduleMethod, Object paramObject, CallContext pa
 	    	  paramCallContext.pc = 1;
 	    	  return 0;
 	    	case 12:
-	    	  if (!(paramObject instanceof Request))
+	    	  if (!(paramObject instanceof Throwable))
 	    	    return -786431;
 	    	  paramCallContext.value1 = paramObject;
 	    	  paramCallContext.proc = moduleMethod;
@@ -782,16 +782,16 @@ public Object apply2 (ModuleMethod moduleMethod, Object paramObject1, Object par
     	// rejection therefore can leave earlier value slots filled, and the code returned names
     	// the first failing position.
     	case 13:
-    	  if (!(paramObject1 instanceof Request))
+    	  if (!(paramObject1 instanceof Component))
     	    return -786431;
     	  paramCallContext.value1 = paramObject1;
-    	  if (!(paramObject2 instanceof Component))
+    	  if (!(paramObject2 instanceof String))
     	    return -786430;
     	  paramCallContext.value2 = paramObject2;
     	  if (!(paramObject3 instanceof String))
     	    return -786429;
     	  paramCallContext.value3 = paramObject3;
-    	  if (!(paramObject4 instanceof String))
+    	  if (!(paramObject4 instanceof Object[]))
     	    return -786428;
     	  paramCallContext.value4 = paramObject4;
     	  paramCallContext.proc = moduleMethod;

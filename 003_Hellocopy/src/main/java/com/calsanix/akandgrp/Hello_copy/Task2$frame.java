@@ -479,7 +479,7 @@ public class Task2$frame extends gnu.expr.ModuleBody {
                 ctx2.pc = 1;
                 return 0;
             case 12:
-                if (!(arg1 instanceof Task2))
+                if (!(arg1 instanceof Throwable))
                     return -786431;
                 ctx2.value1 = arg1;
                 ctx2.proc = proc;
@@ -553,16 +553,16 @@ public class Task2$frame extends gnu.expr.ModuleBody {
             // to that position: -786431 for the first argument, rising by one to -786428 for the
             // fourth. Values stored before the failure stay in the context.
             case 13:
-                if (!(arg1 instanceof Task2))
+                if (!(arg1 instanceof Component))
                     return -786431;
                 ctx2.value1 = arg1;
-                if (!(arg2 instanceof Component))
+                if (!(arg2 instanceof String))
                     return -786430;
                 ctx2.value2 = arg2;
                 if (!(arg3 instanceof String))
                     return -786429;
                 ctx2.value3 = arg3;
-                if (!(arg4 instanceof String))
+                if (!(arg4 instanceof Object[]))
                     return -786428;
                 ctx2.value4 = arg4;
                 ctx2.proc = proc;

@@ -14,6 +14,7 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+import org.robolectric.shadows.ShadowToast;
 
 /** The selectors that every screen's frame gives the form environment, checked on one frame. */
 final class FrameCases {
@@ -38,13 +39,15 @@ final class FrameCases {
     assertSame(handler, new ModuleMethod(frame, 14, null, 2).applyN(component, event));
     Component target = (Component) form.lookupInFormEnvironment(Symbol.valueOf(component));
     ModuleMethod dispatch = new ModuleMethod(frame, 13, null, 4);
-    assertEquals(Boolean.TRUE, frame.apply4(dispatch, target, component, event, new Object[0]));
+    assertEquals(Boolean.TRUE, dispatch.applyN(target, component, event, new Object[0]));
     assertEquals(Boolean.FALSE, frame.apply4(dispatch, target, component, "Other", new Object[0]));
     // An event reaches its handler only once add-to-events has registered it.
     form.addToFormEnvironment(Symbol.valueOf(component + "$Other"), handler);
     assertFalse(EventDispatcher.dispatchEvent(target, "Other"));
     new ModuleMethod(frame, 7, null, 2).applyN(Symbol.valueOf(component), Symbol.valueOf("Other"));
     assertTrue(EventDispatcher.dispatchEvent(target, "Other"));
+    new ModuleMethod(frame, 12, null, 1).applyN(new RuntimeException("Oops"));
+    assertEquals("Oops", ShadowToast.getTextOfLatestToast());
 
     try {
       frame.apply1(lookup, "answer");
@@ -62,6 +65,6 @@ final class FrameCases {
     assertEquals(0, frame.match1(lookup, name, context));
     assertSame(name, context.value1);
     assertEquals(-786431, frame.match1(lookup, "answer", context));
-    assertEquals(-786430, frame.match4(dispatch, form, "not a component", "a", "b", context));
+    assertEquals(-786430, frame.match4(dispatch, target, 7, "a", new Object[0], context));
   }
 }
