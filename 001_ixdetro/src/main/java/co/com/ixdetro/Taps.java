@@ -51,14 +51,14 @@ public class Taps extends AndroidNonvisibleComponent implements Component {
     public Taps(ComponentContainer container) {
 
         super(container.$form());
-        if ((Object) form instanceof ReplForm) {
+        if (form instanceof ReplForm) {
             this.isRepl = true;
         }
 
         this.container = container;
         this.context = container.$context();
         this.Acty = (Activity) context;
-        Log.d("Menu", "Taps");
+        Log.d(LOG_TAG, "Taps");
     }
 
     @DesignerProperty(editorType = "color", defaultValue = "&H00000000")
@@ -85,25 +85,22 @@ public class Taps extends AndroidNonvisibleComponent implements Component {
         actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
         ActionBar.TabListener tabListener = new ActionBar.TabListener() {
 
-            public void onTabSelected(ActionBar.Tab tab, android.app.FragmentTransaction ft) {
+            public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft) {
                 // The position is 0-based, the same index that Select takes.
-                final int position = tab.getPosition();
-                final String positionText = tab.getText().toString();
-                ClickTap(positionText, position);
+                ClickTap(tab.getText().toString(), tab.getPosition());
             }
-            public void onTabUnselected(ActionBar.Tab tab, android.app.FragmentTransaction ft) {
+            public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction ft) {
             }
             // Selecting the current tab again does not raise ClickTap.
-            public void onTabReselected(ActionBar.Tab tab, android.app.FragmentTransaction ft) {
+            public void onTabReselected(ActionBar.Tab tab, FragmentTransaction ft) {
             }
 
         };
 
         String valor = "";
-        int nvalue = taps.size();
         // Tabs are appended, so calling AddTaps again adds to the existing tabs. An empty list
         // adds none but still switches the bar to tab mode.
-        for(int i = 0; i < nvalue; i++){
+        for(int i = 0; i < taps.size(); i++){
             // YailList keeps its list header at index 0 and size() counts only the items, so item
             // i is read at i+1.
             valor = YailList.YailListElementToString(taps.get(i+1));

@@ -52,7 +52,6 @@ public class Help$frame extends ModuleBody
     // ClassCastException.
     case 5: 
     {
-      Help help = this.$main;
       Symbol symbol;
       try
       {
@@ -64,13 +63,12 @@ public class Help$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants, which is the form in which the
       // runtime receives it.
-      return help.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Selector 3 also has a two-argument case in apply2 and match2. The same procedure is
     // reachable with one or two arguments, and both forms require a Symbol first.
     case 3: 
     {
-      Help help = this.$main;
       Symbol symbol;
       try
       {
@@ -80,7 +78,7 @@ public class Help$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return help.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 1: 
       this.$main.androidLogForm(arg);
@@ -183,7 +181,6 @@ public class Help$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      Help help = this.$main;
       Symbol symbol;
       try
       {
@@ -193,14 +190,13 @@ public class Help$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      help.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // This is the two-argument form of selector 3. Only the first argument is checked as a Symbol;
     // the second is passed through unchecked.
     case 3: 
     {
-      Help help = this.$main;
       Symbol symbol;
       try
       {
@@ -210,11 +206,10 @@ public class Help$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return help.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 2: 
     {
-      Help help = this.$main;
       Symbol symbol;
       try
       {
@@ -224,7 +219,7 @@ public class Help$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      help.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -307,7 +302,6 @@ public class Help$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13: 
     {
-      Help help = this.$main;
       Component component;
       try
       {
@@ -345,7 +339,7 @@ public class Help$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is returned to the runtime as a boxed Boolean.
-      return help.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
